@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.actionbarsherlock.app.SherlockFragment;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuInflater;
 import com.actionbarsherlock.view.MenuItem;
 import com.altatro.ting.EudicApplication;
 import com.altatro.ting.R;
@@ -109,6 +111,11 @@ public class ReaderHistoryFragment extends SherlockFragment implements
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        menu.add(Menu.NONE, 2, Menu.NONE, R.string.menu_export);
     }
 
     @Override
@@ -219,10 +226,13 @@ public class ReaderHistoryFragment extends SherlockFragment implements
     }
 
     /**
-     * Random.nextInt needs a positive bound, so articles must be non-empty here. The pick may be
+     * Returns null for an empty list, as Random.nextInt needs a positive bound. The pick may be
      * the article that is already playing.
      */
     private String randomArticleUuid() {
+        if (articles.isEmpty()) {
+            return null;
+        }
         Random random = new Random();
         int randomPint = random.nextInt(articles.size());
         if (randomPint > articles.size() - 1 || randomPint < 0) {
@@ -231,7 +241,7 @@ public class ReaderHistoryFragment extends SherlockFragment implements
         return articles.get(randomPint).article.uuid;
     }
 
-    private void confirmArticleAt(final int position) {
+    void confirmArticleAt(final int position) {
         // Wraps the single article in a list so a one-item delete uses the same dialog as a
         // multi-item delete.
         if (articles != null && position < articles.size()) {

@@ -1,0 +1,10 @@
+package com.altatro.ting.util.widget.fortysevendeg.swipelistview;
+
+/**
+ * Hears the rows of a SwipeListView.
+ */
+public interface a {
+
+    /** Hears that the row at this list position was swiped open. */
+    void a(int position);
+}
