@@ -1,7 +1,11 @@
 package com.altatro.ting.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.view.View;
 
 import com.altatro.ting.R;
@@ -9,6 +13,7 @@ import com.altatro.ting.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -22,6 +27,9 @@ public class HistoryActivityTest extends HistoryTestBase {
         start();
         assertEquals(Arrays.asList("First", "Second"), shownTitles());
         assertEquals(View.GONE, activity.findViewById(R.id.notification_empty_list).getVisibility());
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof ProgressDialog);
+        assertFalse(progress.isShowing());
     }
 
     @Test
