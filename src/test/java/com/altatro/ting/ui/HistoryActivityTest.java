@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.view.View;
+import android.widget.ListView;
 
 import com.altatro.ting.R;
+import com.altatro.ting.ui.fragment.ReaderHistoryFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +39,18 @@ public class HistoryActivityTest extends HistoryTestBase {
         start();
         assertEquals(View.VISIBLE,
                 activity.findViewById(R.id.notification_empty_list).getVisibility());
+    }
+
+    @Test
+    public void showsStoredArticlesWhenAddedToAContainer() {
+        store("a1", "First", "news");
+        start();
+        ReaderHistoryFragment fragment = new ReaderHistoryFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        settle();
+        ListView list = (ListView) fragment.getView().findViewById(R.id.article_listview);
+        assertEquals(1, list.getAdapter().getCount());
     }
 }

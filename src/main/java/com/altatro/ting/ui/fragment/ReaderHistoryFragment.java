@@ -66,7 +66,7 @@ public class ReaderHistoryFragment extends SherlockFragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_article_history, container);
+        return inflater.inflate(R.layout.fragment_article_history, container, false);
     }
 
     @Override
@@ -98,6 +98,10 @@ public class ReaderHistoryFragment extends SherlockFragment implements
         EventBus.getInstance().unregister(this);
         LocalBroadcastManager.getInstance(getSherlockActivity()).unregisterReceiver(
                 downloadReceiver);
+        EudicApplication app = (EudicApplication) getSherlockActivity().getApplication();
+        if (app.playbackController == this) {
+            app.playbackController = null;
+        }
     }
 
     boolean reloadPending = false;
