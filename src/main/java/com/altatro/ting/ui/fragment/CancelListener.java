@@ -15,6 +15,6 @@ class CancelListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        fragment.swipeListView.b();
+        fragment.swipeListView.closeOpenedItems();
     }
 }

@@ -25,7 +25,7 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         ArticleManager.getInstance(fragment.getSherlockActivity()).delete(trash);
         // The swiped row's view is reused for another article after the reload.
-        fragment.swipeListView.b();
+        fragment.swipeListView.closeOpenedItems();
         EventBus.getInstance().refresh();
     }
 }

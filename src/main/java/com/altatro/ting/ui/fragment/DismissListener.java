@@ -15,6 +15,6 @@ class DismissListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        fragment.swipeListView.b();
+        fragment.swipeListView.closeOpenedItems();
     }
 }

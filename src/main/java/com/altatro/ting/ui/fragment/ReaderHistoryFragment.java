@@ -32,6 +32,7 @@ import com.altatro.ting.ui.view.RefreshListener;
 import com.altatro.ting.util.ArticleManager;
 import com.altatro.ting.util.ArticleUtils;
 import com.altatro.ting.util.widget.fortysevendeg.swipelistview.SwipeListView;
+import com.altatro.ting.util.widget.fortysevendeg.swipelistview.SwipeListViewListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public class ReaderHistoryFragment extends SherlockFragment implements
         PlaybackController, ArticleActionListener, RefreshListener {
 
     private BroadcastReceiver downloadReceiver = new DownloadFinishReceiver(this);
-    com.altatro.ting.util.widget.fortysevendeg.swipelistview.a swipeListener = new SwipeCallback(this);
+    SwipeListViewListener swipeListener = new SwipeCallback(this);
 
     SwipeListView swipeListView;
     ProgressDialog progressDialog;
@@ -77,14 +78,14 @@ public class ReaderHistoryFragment extends SherlockFragment implements
             emptyView = view.findViewById(R.id.notification_empty_list);
 
             swipeListView = (SwipeListView) view.findViewById(R.id.article_listview);
-            swipeListView.a(swipeListener);
+            swipeListView.setSwipeListViewListener(swipeListener);
             // The swipe offset is the screen width minus the status bar height.
-            swipeListView.a(ArticleUtils.getScreenWidth(getSherlockActivity())
+            swipeListView.setOffset(ArticleUtils.getScreenWidth(getSherlockActivity())
                     - ArticleUtils.getStatusBarHeight(getSherlockActivity()));
-            swipeListView.h();
-            swipeListView.g();
-            swipeListView.i();
-            swipeListView.j();
+            swipeListView.allowSwipeRight();
+            swipeListView.allowSwipeLeft();
+            swipeListView.closeOpenedItemsOnScroll();
+            swipeListView.useShortAnimationTime();
 
         } catch (Exception e) {
             e.printStackTrace();

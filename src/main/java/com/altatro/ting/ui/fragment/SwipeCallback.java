@@ -1,11 +1,11 @@
 package com.altatro.ting.ui.fragment;
 
-import com.altatro.ting.util.widget.fortysevendeg.swipelistview.a;
+import com.altatro.ting.util.widget.fortysevendeg.swipelistview.SwipeListViewListener;
 
 /**
  * Asks to confirm the delete of a row that was swiped open.
  */
-class SwipeCallback implements a {
+class SwipeCallback implements SwipeListViewListener {
 
     private final ReaderHistoryFragment fragment;
 
@@ -14,7 +14,7 @@ class SwipeCallback implements a {
     }
 
     @Override
-    public void a(int position) {
+    public void onOpened(int position) {
         fragment.confirmArticleAt(position);
     }
 }

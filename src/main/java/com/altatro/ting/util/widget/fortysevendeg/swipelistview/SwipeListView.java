@@ -15,7 +15,7 @@ import android.widget.ListView;
 public class SwipeListView extends ListView {
 
     private final int touchSlop;
-    private a listener;
+    private SwipeListViewListener listener;
     private int offset;
     private boolean leftAllowed;
     private boolean rightAllowed;
@@ -34,32 +34,32 @@ public class SwipeListView extends ListView {
     }
 
     /** Sets the listener that hears a row swiped open. */
-    public void a(a listener) {
+    public void setSwipeListViewListener(SwipeListViewListener listener) {
         this.listener = listener;
     }
 
     /** Sets how far, in pixels, a swiped row slides. */
-    public void a(int offset) {
+    public void setOffset(int offset) {
         this.offset = offset;
     }
 
     /** Lets rows be swiped to the left. */
-    public void g() {
+    public void allowSwipeLeft() {
         leftAllowed = true;
     }
 
     /** Lets rows be swiped to the right. */
-    public void h() {
+    public void allowSwipeRight() {
         rightAllowed = true;
     }
 
     /** Slides the open row back when the list scrolls. */
-    public void i() {
+    public void closeOpenedItemsOnScroll() {
         setOnScrollListener(new OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
                 if (scrollState != SCROLL_STATE_IDLE) {
-                    b();
+                    closeOpenedItems();
                 }
             }
 
@@ -71,30 +71,30 @@ public class SwipeListView extends ListView {
     }
 
     /** Makes a released row slide to its place in the platform's short animation time. */
-    public void j() {
+    public void useShortAnimationTime() {
         slideDuration = getResources().getInteger(android.R.integer.config_shortAnimTime);
     }
 
     /** Slides the open row back. */
-    public void b() {
+    public void closeOpenedItems() {
         if (openView != null) {
-            d(openView, 0);
+            slideTo(openView, 0);
             openView = null;
         }
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return c(ev) || super.onInterceptTouchEvent(ev);
+        return handleTouch(ev) || super.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return c(ev) || super.onTouchEvent(ev);
+        return handleTouch(ev) || super.onTouchEvent(ev);
     }
 
     /** Follows a touch on the list; true while it slides a row. */
-    private boolean c(MotionEvent ev) {
+    private boolean handleTouch(MotionEvent ev) {
         float dx = ev.getX() - downX;
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
@@ -110,7 +110,7 @@ public class SwipeListView extends ListView {
                         && Math.abs(dx) > Math.abs(ev.getY() - downY)
                         && (dx < 0 ? leftAllowed : rightAllowed)) {
                     swiping = true;
-                    b();
+                    closeOpenedItems();
                     downView.animate().cancel();
                     // The list stops taking this touch as a press or a scroll.
                     MotionEvent cancel = MotionEvent.obtain(ev);
@@ -128,19 +128,19 @@ public class SwipeListView extends ListView {
                 }
                 swiping = false;
                 if (Math.abs(dx) > offset / 3f) {
-                    d(downView, dx < 0 ? -offset : offset);
+                    slideTo(downView, dx < 0 ? -offset : offset);
                     openView = downView;
                     if (listener != null) {
-                        listener.a(downPosition);
+                        listener.onOpened(downPosition);
                     }
                 } else {
-                    d(downView, 0);
+                    slideTo(downView, 0);
                 }
                 return true;
             case MotionEvent.ACTION_CANCEL:
                 if (swiping) {
                     swiping = false;
-                    d(downView, 0);
+                    slideTo(downView, 0);
                 }
                 return false;
             default:
@@ -149,7 +149,7 @@ public class SwipeListView extends ListView {
     }
 
     /** Slides a row to the given sideways place. */
-    private void d(View row, float x) {
+    private void slideTo(View row, float x) {
         if (slideDuration > 0) {
             row.animate().translationX(x).setDuration(slideDuration);
         } else {

@@ -3,8 +3,8 @@ package com.altatro.ting.util.widget.fortysevendeg.swipelistview;
 /**
  * Hears the rows of a SwipeListView.
  */
-public interface a {
+public interface SwipeListViewListener {
 
     /** Hears that the row at this list position was swiped open. */
-    void a(int position);
+    void onOpened(int position);
 }
