@@ -165,12 +165,12 @@ public class ReaderHistoryFragment extends SherlockFragment implements
             try {
                 Iterator<MediaArticleDataModel> iterator = articles.iterator();
                 while (iterator.hasNext()) {
-                    final MediaArticleDataModel a = iterator.next();
+                    final MediaArticleDataModel model = iterator.next();
                     if (looking) {
-                        nextId = a.article.uuid;
+                        nextId = model.article.uuid;
                         break;
                     }
-                    if (currentUuid.equals(a.article.uuid)) {
+                    if (currentUuid.equals(model.article.uuid)) {
                         looking = true;
                     }
                 }
@@ -198,13 +198,13 @@ public class ReaderHistoryFragment extends SherlockFragment implements
             try {
                 Iterator<MediaArticleDataModel> iterator = articles.iterator();
                 while (iterator.hasNext()) {
-                    final MediaArticleDataModel a = iterator.next();
-                    if (currentUuid.equals(a.article.uuid)) {
+                    final MediaArticleDataModel model = iterator.next();
+                    if (currentUuid.equals(model.article.uuid)) {
                         break;
                     }
                     // Updated only for entries before the match, so it holds the predecessor when
                     // the loop breaks.
-                    prevId = a.article.uuid;
+                    prevId = model.article.uuid;
                 }
                 if (prevId == null && articles.size() > 0) {
                     prevId = articles.get(articles.size() - 1).article.uuid;
@@ -239,11 +239,11 @@ public class ReaderHistoryFragment extends SherlockFragment implements
             return null;
         }
         Random random = new Random();
-        int randomPint = random.nextInt(articles.size());
-        if (randomPint > articles.size() - 1 || randomPint < 0) {
-            randomPint = 0;
+        int randomIndex = random.nextInt(articles.size());
+        if (randomIndex > articles.size() - 1 || randomIndex < 0) {
+            randomIndex = 0;
         }
-        return articles.get(randomPint).article.uuid;
+        return articles.get(randomIndex).article.uuid;
     }
 
     void confirmArticleAt(final int position) {
@@ -277,11 +277,11 @@ public class ReaderHistoryFragment extends SherlockFragment implements
     @Override
     public final void openArticle(MediaArticle article) {
         try {
-            int aid = ArticleDao.getDownloadId(getSherlockActivity().getContentResolver(),
+            int downloadId = ArticleDao.getDownloadId(getSherlockActivity().getContentResolver(),
                     article.uuid);
             // A nonzero download id means the article can be played directly.
-            if (aid != 0) {
-                EudicApplication.setPlaybackId(getSherlockActivity(), aid);
+            if (downloadId != 0) {
+                EudicApplication.setPlaybackId(getSherlockActivity(), downloadId);
             } else if (article.audio_downloaded == 1 && article.downloaded == 1) {
                 Toast.makeText(getSherlockActivity(),
                         getSherlockActivity().getString(R.string.article_state_played),
